@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1: holds only what this mod calls.
+package net.minecraft.client.model.geom;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	// Filled by the start with the definitions that RegisterLayerDefinitions collected.
+	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		LayerDefinition definition = roots.get(location);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return definition.m_171564_();
+	}
+}
