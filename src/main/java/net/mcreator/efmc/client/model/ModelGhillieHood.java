@@ -213,10 +213,11 @@ public class ModelGhillieHood<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r66 = Head.m_171599_("cube_r66", CubeListBuilder.m_171558_().m_171514_(40, 28).m_171488_(0.0F, -6.0F, -1.0F, 1.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.8F, -2.8F, -1.4F, 0.0F, 0.0F, 0.3054F));
 
-		// cube_r67 and cube_r90 are mirror partners. Their first value (5.0 / -5.0) and their
-		// second and last angles (0 / 0 and -0.3054 / 0.3054) are negated, the other pose values
-		// are equal, and the m_171488_ start flips between 0 and -1. cube_r66 / cube_r89, cube_r65 / cube_r88 and cube_r70 / cube_r72
-		// follow the same rule. Editing one side without the other makes the hood lopsided.
+		// cube_r67 and cube_r90 are mirror partners. Their first value (5.0 / -5.0) and second and
+		// last angles (0 / 0, -0.3054 / 0.3054) are negated, the other pose values are equal, and
+		// the m_171488_ start flips between 0 and -1. cube_r66 / cube_r89, cube_r65 / cube_r88 and
+		// cube_r70 / cube_r72 follow the same rule. Editing one side without the other makes the
+		// hood lopsided.
 		PartDefinition cube_r67 = Head.m_171599_("cube_r67", CubeListBuilder.m_171558_().m_171514_(28, 36).m_171488_(0.0F, -6.0F, -1.0F, 1.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, -2.2F, 0.3F, 0.0F, 0.0F, -0.3054F));
 
 		PartDefinition cube_r68 = Head.m_171599_("cube_r68", CubeListBuilder.m_171558_().m_171514_(12, 31).m_171488_(0.0F, -6.0F, -1.0F, 1.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, -2.5F, -1.9F, 0.2182F, 0.0F, -0.3054F));
